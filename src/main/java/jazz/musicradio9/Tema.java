@@ -1,0 +1,5 @@
+package jazz.musicradio9;
+
+public class Tema {
+    int id;
+}
