@@ -1,0 +1,4 @@
+package jazz.musicradio9;
+
+public class AndItem {
+}
